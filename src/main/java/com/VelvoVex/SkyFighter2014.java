@@ -176,7 +176,7 @@ public class SkyFighter2014 extends AndroidApplication {
 		}
 	}
 
-	public void onDestory() {
+	public void onDestroy() {
 		super.onDestroy();
 		xtad.stop();
 	}

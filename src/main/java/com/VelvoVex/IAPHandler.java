@@ -1,0 +1,11 @@
+package com.VelvoVex;
+
+import android.app.Activity;
+import android.os.Handler;
+
+public class IAPHandler extends Handler {
+
+	public IAPHandler(Activity activity) {
+		super(activity.getMainLooper());
+	}
+}

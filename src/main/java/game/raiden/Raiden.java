@@ -1,0 +1,10 @@
+package game.raiden;
+
+public class Raiden extends Game {
+
+	@Override
+	public void create() {
+		GameData.init();
+		super.create();
+	}
+}

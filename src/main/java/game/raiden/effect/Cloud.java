@@ -1,0 +1,4 @@
+package game.raiden.effect;
+
+public class Cloud {
+}

@@ -1,0 +1,4 @@
+package game.raiden.spx.sprite;
+
+public class Enemy {
+}
