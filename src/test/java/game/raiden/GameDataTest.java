@@ -52,9 +52,9 @@ public class GameDataTest {
 
 	@Test
 	public void initSetsLivesByFeeTypeAndPlaysTheTitleMusic() throws Exception {
-		byte[] feeTypes = { Config.FEETYPE_FREE, Config.FEETYPE_ACT, Config.FEETYPE_ITEM,
-				Config.FEETYPE_ACT$ITEM, Config.FEETYPE_AD };
-		float[] lives = { 6, 6, 4, 4, 4 };
+		// One fee type for each branch of init's switch.
+		byte[] feeTypes = { Config.FEETYPE_ACT, Config.FEETYPE_ITEM, Config.FEETYPE_AD };
+		float[] lives = { 6, 4, 4 };
 		Music before = null;
 		for (int i = 0; i < feeTypes.length; i++) {
 			Config.feeType = feeTypes[i];

@@ -11,7 +11,7 @@ import game.raiden.Screen;
 
 /** Shows its logo from GameData.PATH_LOGO for SHOW_TIME seconds, then opens the next screen. */
 public class Logo1 extends Screen {
-	public static final float SHOW_TIME = 2f;
+	private static final float SHOW_TIME = 2f;
 
 	private String image;
 	private Texture logo;
