@@ -24,8 +24,7 @@ public class SkyFighter2014 extends AndroidApplication {
 
 	protected static Handler handler = new Handler() {
 		public void handleMessage(Message msg) {
-			int what = msg.what;
-			switch (what) {
+			switch (msg.what) {
 			default:
 				break;
 			}

@@ -144,7 +144,7 @@ public class GameData {
 		
 		// Displays up to 480 px wide, the stage width, use Nearest filtering; wider ones use
 		// Linear. For example, a 720 px screen gets Linear.
-		if ((Gdx.graphics.getWidth()) <= 480) {
+		if (Gdx.graphics.getWidth() <= STAGE_WIDTH) {
 			Config.filter = "Nearest";
 		} else {
 			Config.filter = "Linear";
